@@ -1,7 +1,7 @@
 package com.teldalio.data.validator
 
 /**
- * Validates that a Int is at least [minValue], or greater than it when [inclusive] is false.
+ * Validates that an Int is at least [minValue], or greater than it when [inclusive] is false.
  */
 class MinIntValueValidator(
     private val minValue: Int,
